@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
+	private final Material material;
 	public String key;
 	public CreativeTabs tab;
 	private SoundType sound;
