@@ -39,13 +39,13 @@ public class MCreatorEndariumArmor extends Elementsenderiacore.ModElement {
 				3f);
 		// All four pieces share one material instance. Each item is only built when its supplier
 		// runs.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endariumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("endariumarmorhelmet")
 				.setRegistryName("endariumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endariumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("endariumarmorbody")
 				.setRegistryName("endariumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endariumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("endariumarmorlegs")
 				.setRegistryName("endariumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endariumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("endariumarmorboots")
 				.setRegistryName("endariumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -29,7 +29,7 @@ public class MCreatorEndariumShovel extends Elementsenderiacore.ModElement {
 	public void initElements() {
 		// Spade attack damage is 1.5 plus the material's 4, giving 5.5. The material also gives
 		// harvest level 3 and 1661 uses.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("ENDARIUMSHOVEL", 3, 1661, 4f, 4f, 2)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENDARIUMSHOVEL", 3, 1661, 4f, 4f, 2)) {
 			// Only the key set is returned, so the level put in the map is never read. Callers see
 			// just "spade".
 			public Set<String> getToolClasses(ItemStack stack) {

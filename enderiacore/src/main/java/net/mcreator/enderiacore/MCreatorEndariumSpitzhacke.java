@@ -29,7 +29,7 @@ public class MCreatorEndariumSpitzhacke extends Elementsenderiacore.ModElement {
 	public void initElements() {
 		// Pickaxe attack damage is 1 plus the material's 6, giving 7. The material also gives
 		// harvest level 4, 1662 uses and mining speed 5.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ENDARIUMSPITZHACKE", 4, 1662, 5f, 6f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENDARIUMSPITZHACKE", 4, 1662, 5f, 6f, 2)) {
 			// The 4 stored in the map is discarded with it, so callers see only the "pickaxe" tool
 			// class.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -29,7 +29,7 @@ public class MCreatorEndariumSword extends Elementsenderiacore.ModElement {
 	public void initElements() {
 		// Sword attack damage is 3 plus the material's 7, giving 10. The material's 444 uses set
 		// durability.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("ENDARIUMSWORD", 3, 444, 4f, 7f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ENDARIUMSWORD", 3, 444, 4f, 7f, 2)) {
 			// Only "sword" is reported as a tool class, and the 3 stored in the map is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
