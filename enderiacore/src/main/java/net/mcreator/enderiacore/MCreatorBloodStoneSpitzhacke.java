@@ -32,7 +32,7 @@ public class MCreatorBloodStoneSpitzhacke extends Elementsenderiacore.ModElement
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the 3 stored beside "pickaxe" never
 						// leaves this method.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 3);
 						return ret.keySet();
 					}

@@ -31,7 +31,7 @@ public class MCreatorBloodStoneSword extends Elementsenderiacore.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// The map value is dropped, so callers see only the "sword" key.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 3);
 						return ret.keySet();
 					}

@@ -32,7 +32,7 @@ public class MCreatorEndariumHoe extends Elementsenderiacore.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the "hoe" key leaves this method. The 2 stored as its value is
 						// discarded.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 2);
 						return ret.keySet();
 					}

@@ -32,7 +32,7 @@ public class MCreatorEnderHero extends Elementsenderiacore.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the "sword" key is returned. The 8 stored beside it has no effect
 						// here.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 8);
 						return ret.keySet();
 					}

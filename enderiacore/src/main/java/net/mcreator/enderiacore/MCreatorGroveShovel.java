@@ -32,7 +32,7 @@ public class MCreatorGroveShovel extends Elementsenderiacore.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Callers get only the key "spade". The 3 stored as its value is not
 						// returned.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 3);
 						return ret.keySet();
 					}

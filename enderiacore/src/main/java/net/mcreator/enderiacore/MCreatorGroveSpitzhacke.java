@@ -32,7 +32,7 @@ public class MCreatorGroveSpitzhacke extends Elementsenderiacore.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set leaves here, so the 6 stored beside "pickaxe" is
 						// unused.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 6);
 						return ret.keySet();
 					}

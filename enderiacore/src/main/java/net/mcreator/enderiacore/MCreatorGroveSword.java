@@ -31,7 +31,7 @@ public class MCreatorGroveSword extends Elementsenderiacore.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the "sword" key is returned. The stored 3 is dropped.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("sword", 3);
 						return ret.keySet();
 					}
