@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorBloodStoneSpitzhacke extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:bloodstonespitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodStoneSpitzhacke(Elementsenderiacore instance) {
 		super(instance, 39);
@@ -44,7 +44,7 @@ public class MCreatorBloodStoneSpitzhacke extends Elementsenderiacore.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 and the "inventory" variant. The path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:bloodstonespitzhacke", "inventory"));
 	}
 }

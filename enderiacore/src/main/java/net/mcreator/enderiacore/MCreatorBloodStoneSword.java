@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorBloodStoneSword extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:bloodstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBloodStoneSword(Elementsenderiacore instance) {
 		super(instance, 37);
@@ -43,7 +43,7 @@ public class MCreatorBloodStoneSword extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "bloodstonesword".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:bloodstonesword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorEndariumHoe extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:endariumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndariumHoe(Elementsenderiacore instance) {
 		super(instance, 44);
@@ -44,7 +44,7 @@ public class MCreatorEndariumHoe extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "endariumhoe".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:endariumhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorEndariumShovel extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:endariumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndariumShovel(Elementsenderiacore instance) {
 		super(instance, 14);
@@ -46,6 +46,6 @@ public class MCreatorEndariumShovel extends Elementsenderiacore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enderiacore:endariumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("enderiacore:endariumshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorEndariumSpitzhacke extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:endariumspitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndariumSpitzhacke(Elementsenderiacore instance) {
 		super(instance, 10);
@@ -46,6 +46,6 @@ public class MCreatorEndariumSpitzhacke extends Elementsenderiacore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enderiacore:endariumspitzhacke", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("enderiacore:endariumspitzhacke", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorEndariumSword extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:endariumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEndariumSword(Elementsenderiacore instance) {
 		super(instance, 8);
@@ -45,6 +45,6 @@ public class MCreatorEndariumSword extends Elementsenderiacore.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("enderiacore:endariumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("enderiacore:endariumsword", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorEnderHero extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:enderhero")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnderHero(Elementsenderiacore instance) {
 		super(instance, 51);
@@ -44,7 +44,7 @@ public class MCreatorEnderHero extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "enderhero".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:enderhero", "inventory"));
 	}
 }

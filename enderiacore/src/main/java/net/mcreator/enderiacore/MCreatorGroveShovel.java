@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorGroveShovel extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:groveshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGroveShovel(Elementsenderiacore instance) {
 		super(instance, 26);
@@ -44,7 +44,7 @@ public class MCreatorGroveShovel extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "groveshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:groveshovel", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorGroveSpitzhacke extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:grovespitzhacke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGroveSpitzhacke(Elementsenderiacore instance) {
 		super(instance, 27);
@@ -44,7 +44,7 @@ public class MCreatorGroveSpitzhacke extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "grovespitzhacke".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:grovespitzhacke", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsenderiacore.ModElement.Tag
 public class MCreatorGroveSword extends Elementsenderiacore.ModElement {
 	@GameRegistry.ObjectHolder("enderiacore:grovesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGroveSword(Elementsenderiacore instance) {
 		super(instance, 24);
@@ -43,7 +43,7 @@ public class MCreatorGroveSword extends Elementsenderiacore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must equal the registry name "grovesword".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("enderiacore:grovesword", "inventory"));
 	}
 }
